@@ -1,0 +1,42 @@
+package net.mcreator.obsidianarmour.item;
+
+import net.mcreator.obsidianarmour.init.ObsidianArmourModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ObsidianAxeItem extends AxeItem {
+    public ObsidianAxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 100;
+            }
+
+            public float m_6624_() {
+                return 9f;
+            }
+
+            public float m_6631_() {
+                return 7.7f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                // OBSIDIAN_AXE.get() runs only when this method is called, not while the axe is
+                // built, so construction does not depend on the axe's own registration. Calling
+                // the method before item registration ends throws.
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_), new ItemStack(ObsidianArmourModItems.OBSIDIAN_AXE.get()));
+            }
+        }, 1f, -3f, new Item.Properties().m_41486_());
+    }
+}
